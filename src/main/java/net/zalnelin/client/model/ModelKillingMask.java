@@ -40,10 +40,10 @@ public class ModelKillingMask<T extends Entity> extends EntityModel<T> {
 	 */
 	public ModelKillingMask(ModelPart root) {
 		this.armorHead = root.m_171324_("armorHead");
-		this.bone2 = root.m_171324_("bone2");
-		this.bone = root.m_171324_("bone");
-		this.bone4 = root.m_171324_("bone4");
-		this.bone3 = root.m_171324_("bone3");
+		this.bone2 = this.armorHead.m_171324_("bone2");
+		this.bone = this.armorHead.m_171324_("bone");
+		this.bone4 = this.armorHead.m_171324_("bone4");
+		this.bone3 = this.armorHead.m_171324_("bone3");
 		this.armorBody = root.m_171324_("armorBody");
 		this.armorRightArm = root.m_171324_("armorRightArm");
 		this.armorLeftArm = root.m_171324_("armorLeftArm");
