@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 import org.junit.BeforeClass;
@@ -33,6 +34,7 @@ public class ZalnelinModTest {
     public void tabListsTheVestThenTheDetonator() {
         var tab = ZalnelinModTabs.ZALNELIN.get();
         assertEquals("item_group.zalnelin.zalnelin", tab.m_40786_().key());
+        assertEquals(new ItemStack(Blocks.f_50077_), tab.m_40787_());
         assertEquals(List.of(new ItemStack(ZalnelinModItems.EXPLOSIVE_VEST_CHESTPLATE.get()), new ItemStack(ZalnelinModItems.DETONATOR.get())), tab.m_261235_());
     }
 
